@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlaylistItem extends CardItem {
+    public Video lastWatched;
+}
