@@ -1,6 +1,7 @@
 package com.britezo.android.vertical_5fenhongzhu.ui.card;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -39,9 +40,9 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
 
             ImageLoader.b(video.imgUrl, cover);
             titleView.setText(video.title);
-            // The 1000L literal makes the product a long, so large durations cannot overflow int;
+            // SECOND_IN_MILLIS is a long, so durations cannot overflow int;
             // 90 becomes 90000 before formatting.
-            durationView.setText(DurationFormatter.a(video.duration * 1000L));
+            durationView.setText(DurationFormatter.a(video.duration * DateUtils.SECOND_IN_MILLIS));
 
             infoView.setText(String.format(format, NumberFormatter.a(video.watchCount), DateFormatter.a(video.createTime)));
         }
